@@ -1,0 +1,201 @@
+package net.mcreator.condium.init;
+
+import java.util.function.Function;
+
+import net.mcreator.condium.item.AetiteingotItem;
+import net.mcreator.condium.item.AnneauxenaetiteItem;
+import net.mcreator.condium.item.ArcamelioreeItem;
+import net.mcreator.condium.item.ArcdelendItem;
+import net.mcreator.condium.item.ArcrechargableItem;
+import net.mcreator.condium.item.ArcslimeItem;
+import net.mcreator.condium.item.BoitedeconserveItem;
+import net.mcreator.condium.item.BouteilledeauItem;
+import net.mcreator.condium.item.BouteillevideItem;
+import net.mcreator.condium.item.CarottedemineurItem;
+import net.mcreator.condium.item.CoeurItem;
+import net.mcreator.condium.item.CouronnedesglacesItem;
+import net.mcreator.condium.item.DetecteurdediamantItem;
+import net.mcreator.condium.item.DynamiteItem;
+import net.mcreator.condium.item.EnderaxeItem;
+import net.mcreator.condium.item.EnderhoeItem;
+import net.mcreator.condium.item.EnderingotItem;
+import net.mcreator.condium.item.EndernuggetItem;
+import net.mcreator.condium.item.EnderpickaxeItem;
+import net.mcreator.condium.item.EndershovelItem;
+import net.mcreator.condium.item.EnderstickItem;
+import net.mcreator.condium.item.EnderswordItem;
+import net.mcreator.condium.item.EpeeenrubisItem;
+import net.mcreator.condium.item.EpeerechargableItem;
+import net.mcreator.condium.item.EscapetotemItem;
+import net.mcreator.condium.item.FlashlightItem;
+import net.mcreator.condium.item.FlashlighteteintItem;
+import net.mcreator.condium.item.FragmentderubisItem;
+import net.mcreator.condium.item.GoingdowndiscItem;
+import net.mcreator.condium.item.GrainedaetiteItem;
+import net.mcreator.condium.item.GrappinItem;
+import net.mcreator.condium.item.GrossacItem;
+import net.mcreator.condium.item.HacherechargableItem;
+import net.mcreator.condium.item.HammerenaetiteItem;
+import net.mcreator.condium.item.IroningotuptItem;
+import net.mcreator.condium.item.IronpickaxeuptItem;
+import net.mcreator.condium.item.KitdefouilleItem;
+import net.mcreator.condium.item.KitdesoinItem;
+import net.mcreator.condium.item.MineraimixerItem;
+import net.mcreator.condium.item.MineurItem;
+import net.mcreator.condium.item.MinorironaxeupgItem;
+import net.mcreator.condium.item.MinorironswordupgItem;
+import net.mcreator.condium.item.PellerechargableItem;
+import net.mcreator.condium.item.PetitedynamiteItem;
+import net.mcreator.condium.item.PhoenixbowItem;
+import net.mcreator.condium.item.PieceItem;
+import net.mcreator.condium.item.PieceaetiteItem;
+import net.mcreator.condium.item.PieceameItem;
+import net.mcreator.condium.item.PiecediamandItem;
+import net.mcreator.condium.item.PieceendItem;
+import net.mcreator.condium.item.PieceferItem;
+import net.mcreator.condium.item.PiecegoldItem;
+import net.mcreator.condium.item.PiecerubisItem;
+import net.mcreator.condium.item.PiocherechargableItem;
+import net.mcreator.condium.item.RubisingotItem;
+import net.mcreator.condium.item.SacItem;
+import net.mcreator.condium.item.SecretdimensionItem;
+import net.mcreator.condium.item.StangeringItem;
+import net.mcreator.condium.item.TheFleeingEssenceItem;
+import net.mcreator.condium.item.TherealendItem;
+import net.mcreator.condium.item.inventory.GrossacInventoryCapability;
+import net.mcreator.condium.item.inventory.SacInventoryCapability;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class MineurUpdateModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("mineur_update");
+	public static final DeferredItem<Item> CAROTTEDEMINEUR = register("carottedemineur", CarottedemineurItem::new);
+	public static final DeferredItem<Item> DETECTEURDEMINERAIS = register("detecteurdeminerais", DetecteurdediamantItem::new);
+	public static final DeferredItem<Item> SAC = register("sac", SacItem::new);
+	public static final DeferredItem<Item> GROSSAC = register("grossac", GrossacItem::new);
+	public static final DeferredItem<Item> MINEUR_HELMET = register("mineur_helmet", MineurItem.Helmet::new);
+	public static final DeferredItem<Item> MINEUR_CHESTPLATE = register("mineur_chestplate", MineurItem.Chestplate::new);
+	public static final DeferredItem<Item> MINEUR_LEGGINGS = register("mineur_leggings", MineurItem.Leggings::new);
+	public static final DeferredItem<Item> MINEUR_BOOTS = register("mineur_boots", MineurItem.Boots::new);
+	public static final DeferredItem<Item> IRONINGOTUPT = register("ironingotupt", IroningotuptItem::new);
+	public static final DeferredItem<Item> IRONPICKAXEUPT = register("ironpickaxeupt", IronpickaxeuptItem::new);
+	public static final DeferredItem<Item> MINORIRONSWORDUPG = register("minorironswordupg", MinorironswordupgItem::new);
+	public static final DeferredItem<Item> CRAFTINGTABLEUPG = block(MineurUpdateModBlocks.CRAFTINGTABLEUPG);
+	public static final DeferredItem<Item> STANGERING = register("stangering", StangeringItem::new);
+	public static final DeferredItem<Item> SECRETDIMENSION = register("secretdimension", SecretdimensionItem::new);
+	public static final DeferredItem<Item> ICEBOXSPAWNER = block(MineurUpdateModBlocks.ICEBOXSPAWNER);
+	public static final DeferredItem<Item> MINORIRONAXEUPG = register("minorironaxeupg", MinorironaxeupgItem::new);
+	public static final DeferredItem<Item> MINORIRONBLOCKUPG = block(MineurUpdateModBlocks.MINORIRONBLOCKUPG);
+	public static final DeferredItem<Item> RUBISINGOT = register("rubisingot", RubisingotItem::new);
+	public static final DeferredItem<Item> AETITEINGOT = register("aetiteingot", AetiteingotItem::new);
+	public static final DeferredItem<Item> KITDEFOUILLE = register("kitdefouille", KitdefouilleItem::new);
+	public static final DeferredItem<Item> EPEEENRUBIS = register("epeeenrubis", EpeeenrubisItem::new);
+	public static final DeferredItem<Item> KITDESOIN = register("kitdesoin", KitdesoinItem::new);
+	public static final DeferredItem<Item> BOITEDECONSERVE = register("boitedeconserve", BoitedeconserveItem::new);
+	public static final DeferredItem<Item> BOUTEILLEVIDE = register("bouteillevide", BouteillevideItem::new);
+	public static final DeferredItem<Item> BOUTEILLEDEAU = register("bouteilledeau", BouteilledeauItem::new);
+	public static final DeferredItem<Item> GRAINEDAETITE = register("grainedaetite", GrainedaetiteItem::new);
+	public static final DeferredItem<Item> FRAGMENTDERUBIS = register("fragmentderubis", FragmentderubisItem::new);
+	public static final DeferredItem<Item> HAMMERENAETITE = register("hammerenaetite", HammerenaetiteItem::new);
+	public static final DeferredItem<Item> GRAPPIN = register("grappin", GrappinItem::new);
+	public static final DeferredItem<Item> DYNAMITE = register("dynamite", DynamiteItem::new);
+	public static final DeferredItem<Item> PIOCHERECHARGABLE = register("piocherechargable", PiocherechargableItem::new);
+	public static final DeferredItem<Item> MINERAIMIXER = register("mineraimixer", MineraimixerItem::new);
+	public static final DeferredItem<Item> EPEERECHARGABLE = register("epeerechargable", EpeerechargableItem::new);
+	public static final DeferredItem<Item> HACHERECHARGABLE = register("hacherechargable", HacherechargableItem::new);
+	public static final DeferredItem<Item> PELLERECHARGABLE = register("pellerechargable", PellerechargableItem::new);
+	public static final DeferredItem<Item> GOINGDOWNDISC = register("goingdowndisc", GoingdowndiscItem::new);
+	public static final DeferredItem<Item> ENDERINGOT = register("enderingot", EnderingotItem::new);
+	public static final DeferredItem<Item> ENDERBLOCK = block(MineurUpdateModBlocks.ENDERBLOCK);
+	public static final DeferredItem<Item> ENDERNUGGET = register("endernugget", EndernuggetItem::new);
+	public static final DeferredItem<Item> ENDERZOMBIE_SPAWN_EGG = register("enderzombie_spawn_egg", p -> new SpawnEggItem(MineurUpdateModEntities.ENDERZOMBIE.get(), p));
+	public static final DeferredItem<Item> GUERRIER_SHULKER_SPAWN_EGG = register("guerrier_shulker_spawn_egg", p -> new SpawnEggItem(MineurUpdateModEntities.GUERRIER_SHULKER.get(), p));
+	public static final DeferredItem<Item> BABYDRAGON_SPAWN_EGG = register("babydragon_spawn_egg", p -> new SpawnEggItem(MineurUpdateModEntities.BABYDRAGON.get(), p));
+	public static final DeferredItem<Item> GUERRIERSHULKERSPAWNBLOCK = block(MineurUpdateModBlocks.GUERRIERSHULKERSPAWNBLOCK);
+	public static final DeferredItem<Item> GENERATEURDEDRAGON = block(MineurUpdateModBlocks.GENERATEURDEDRAGON);
+	public static final DeferredItem<Item> ENDERSTICK = register("enderstick", EnderstickItem::new);
+	public static final DeferredItem<Item> ENDERSWORD = register("endersword", EnderswordItem::new);
+	public static final DeferredItem<Item> COEUR = register("coeur", CoeurItem::new);
+	public static final DeferredItem<Item> ENDERPICKAXE = register("enderpickaxe", EnderpickaxeItem::new);
+	public static final DeferredItem<Item> ENDERAXE = register("enderaxe", EnderaxeItem::new);
+	public static final DeferredItem<Item> ENDERSHOVEL = register("endershovel", EndershovelItem::new);
+	public static final DeferredItem<Item> ENDERHOE = register("enderhoe", EnderhoeItem::new);
+	public static final DeferredItem<Item> STONETRADER_SPAWN_EGG = register("stonetrader_spawn_egg", p -> new SpawnEggItem(MineurUpdateModEntities.STONETRADER.get(), p));
+	public static final DeferredItem<Item> PIECE = register("piece", PieceItem::new);
+	public static final DeferredItem<Item> PIECEAME = register("pieceame", PieceameItem::new);
+	public static final DeferredItem<Item> PIECEAETITE = register("pieceaetite", PieceaetiteItem::new);
+	public static final DeferredItem<Item> PIECERUBIS = register("piecerubis", PiecerubisItem::new);
+	public static final DeferredItem<Item> PIECEFER = register("piecefer", PieceferItem::new);
+	public static final DeferredItem<Item> PIECEGOLD = register("piecegold", PiecegoldItem::new);
+	public static final DeferredItem<Item> PIECEDIAMAND = register("piecediamand", PiecediamandItem::new);
+	public static final DeferredItem<Item> PIECEEND = register("pieceend", PieceendItem::new);
+	public static final DeferredItem<Item> SHULKERSNAKE_SPAWN_EGG = register("shulkersnake_spawn_egg", p -> new SpawnEggItem(MineurUpdateModEntities.SHULKERSNAKE.get(), p));
+	public static final DeferredItem<Item> GOLEMMINEUR_SPAWN_EGG = register("golemmineur_spawn_egg", p -> new SpawnEggItem(MineurUpdateModEntities.GOLEMMINEUR.get(), p));
+	public static final DeferredItem<Item> ZOMBIESTATUE_SPAWN_EGG = register("zombiestatue_spawn_egg", p -> new SpawnEggItem(MineurUpdateModEntities.ZOMBIESTATUE.get(), p));
+	public static final DeferredItem<Item> ENDERMANSTATUE_SPAWN_EGG = register("endermanstatue_spawn_egg", p -> new SpawnEggItem(MineurUpdateModEntities.ENDERMANSTATUE.get(), p));
+	public static final DeferredItem<Item> STATUESKELETON_SPAWN_EGG = register("statueskeleton_spawn_egg", p -> new SpawnEggItem(MineurUpdateModEntities.STATUESKELETON.get(), p));
+	public static final DeferredItem<Item> FLETCHINGTABLEUPD = block(MineurUpdateModBlocks.FLETCHINGTABLEUPD);
+	public static final DeferredItem<Item> FLASHLIGHTETEINT = register("flashlighteteint", FlashlighteteintItem::new);
+	public static final DeferredItem<Item> FLASHLIGHT = register("flashlight", FlashlightItem::new);
+	public static final DeferredItem<Item> PETITEDYNAMITE = register("petitedynamite", PetitedynamiteItem::new);
+	public static final DeferredItem<Item> ICEGOLEM_SPAWN_EGG = register("icegolem_spawn_egg", p -> new SpawnEggItem(MineurUpdateModEntities.ICEGOLEM.get(), p));
+	public static final DeferredItem<Item> COURONNEDESGLACES = register("couronnedesglaces", CouronnedesglacesItem::new);
+	public static final DeferredItem<Item> ANNEAUXENAETITE = register("anneauxenaetite", AnneauxenaetiteItem::new);
+	public static final DeferredItem<Item> ARCRECHARGABLE = register("arcrechargable", ArcrechargableItem::new);
+	public static final DeferredItem<Item> PHOENIXBOW = register("phoenixbow", PhoenixbowItem::new);
+	public static final DeferredItem<Item> ARCAMELIOREE = register("arcamelioree", ArcamelioreeItem::new);
+	public static final DeferredItem<Item> ARCDELEND = register("arcdelend", ArcdelendItem::new);
+	public static final DeferredItem<Item> ARCSLIME = register("arcslime", ArcslimeItem::new);
+	public static final DeferredItem<Item> ENDGRASS = block(MineurUpdateModBlocks.ENDGRASS);
+	public static final DeferredItem<Item> ENDPLANTE = block(MineurUpdateModBlocks.ENDPLANTE);
+	public static final DeferredItem<Item> ENDOAK = block(MineurUpdateModBlocks.ENDOAK);
+	public static final DeferredItem<Item> ENDOAKLEAVES = block(MineurUpdateModBlocks.ENDOAKLEAVES);
+	public static final DeferredItem<Item> ENDPLANKS = block(MineurUpdateModBlocks.ENDPLANKS);
+	public static final DeferredItem<Item> ENDWOOD = block(MineurUpdateModBlocks.ENDWOOD);
+	public static final DeferredItem<Item> ENDOAKECORSE = block(MineurUpdateModBlocks.ENDOAKECORSE);
+	public static final DeferredItem<Item> THEREALEND = register("therealend", TherealendItem::new);
+	public static final DeferredItem<Item> ENDDOORS = doubleBlock(MineurUpdateModBlocks.ENDDOORS);
+	public static final DeferredItem<Item> ENDTRAPDOOR = block(MineurUpdateModBlocks.ENDTRAPDOOR);
+	public static final DeferredItem<Item> ENDSTAIRS = block(MineurUpdateModBlocks.ENDSTAIRS);
+	public static final DeferredItem<Item> ENDSLAB = block(MineurUpdateModBlocks.ENDSLAB);
+	public static final DeferredItem<Item> ENDFENCES = block(MineurUpdateModBlocks.ENDFENCES);
+	public static final DeferredItem<Item> ENDBOTTOM = block(MineurUpdateModBlocks.ENDBOTTOM);
+	public static final DeferredItem<Item> ENDPRESSURE = block(MineurUpdateModBlocks.ENDPRESSURE);
+	public static final DeferredItem<Item> ENDPANE = block(MineurUpdateModBlocks.ENDPANE);
+	public static final DeferredItem<Item> ENDSAFE = block(MineurUpdateModBlocks.ENDSAFE);
+	public static final DeferredItem<Item> ENDSAFEOPEN = block(MineurUpdateModBlocks.ENDSAFEOPEN);
+	public static final DeferredItem<Item> FROSTENDERMAN = block(MineurUpdateModBlocks.FROSTENDERMAN);
+	public static final DeferredItem<Item> HAPPYENDERMAN_SPAWN_EGG = register("happyenderman_spawn_egg", p -> new SpawnEggItem(MineurUpdateModEntities.HAPPYENDERMAN.get(), p));
+	public static final DeferredItem<Item> SHYMAN_SPAWN_EGG = register("shyman_spawn_egg", p -> new SpawnEggItem(MineurUpdateModEntities.SHYMAN.get(), p));
+	public static final DeferredItem<Item> THE_FLEEING_ESSENCE = register("the_fleeing_essence", TheFleeingEssenceItem::new);
+	public static final DeferredItem<Item> ESCAPETOTEM = register("escapetotem", EscapetotemItem::new);
+
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	}
+
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
+		return REGISTRY.registerItem(block.getId().getPath(), p -> new BlockItem(block.get(), p), new Item.Properties());
+	}
+
+	private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, Block> block) {
+		return REGISTRY.registerItem(block.getId().getPath(), p -> new DoubleHighBlockItem(block.get(), p), new Item.Properties());
+	}
+
+	@SubscribeEvent
+	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new SacInventoryCapability(stack), SAC.get());
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new GrossacInventoryCapability(stack), GROSSAC.get());
+	}
+}

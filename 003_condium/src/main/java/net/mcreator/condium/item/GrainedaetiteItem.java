@@ -1,0 +1,10 @@
+package net.mcreator.condium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GrainedaetiteItem extends Item {
+	public GrainedaetiteItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
