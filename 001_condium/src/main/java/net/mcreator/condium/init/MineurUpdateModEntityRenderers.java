@@ -3,6 +3,7 @@ package net.mcreator.condium.init;
 import net.mcreator.condium.client.renderer.BabydragonRenderer;
 import net.mcreator.condium.client.renderer.EndermanstatueRenderer;
 import net.mcreator.condium.client.renderer.EnderzombieRenderer;
+import net.mcreator.condium.client.renderer.GardiendeglasseRenderer;
 import net.mcreator.condium.client.renderer.GolemmineurRenderer;
 import net.mcreator.condium.client.renderer.GuerrierShulkerRenderer;
 import net.mcreator.condium.client.renderer.IcegolemRenderer;
@@ -21,6 +22,7 @@ public class MineurUpdateModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(MineurUpdateModEntities.DYNAMITEPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MineurUpdateModEntities.GARDIENDEGLASSE.get(), GardiendeglasseRenderer::new);
 		event.registerEntityRenderer(MineurUpdateModEntities.ENDERZOMBIE.get(), EnderzombieRenderer::new);
 		event.registerEntityRenderer(MineurUpdateModEntities.GUERRIER_SHULKER.get(), GuerrierShulkerRenderer::new);
 		event.registerEntityRenderer(MineurUpdateModEntities.BABYDRAGON.get(), BabydragonRenderer::new);

@@ -27,6 +27,7 @@ import net.mcreator.condium.item.EpeerechargableItem;
 import net.mcreator.condium.item.FlashlightItem;
 import net.mcreator.condium.item.FlashlighteteintItem;
 import net.mcreator.condium.item.FragmentderubisItem;
+import net.mcreator.condium.item.GodringItem;
 import net.mcreator.condium.item.GoingdowndiscItem;
 import net.mcreator.condium.item.GrainedaetiteItem;
 import net.mcreator.condium.item.GrappinItem;
@@ -57,6 +58,7 @@ import net.mcreator.condium.item.RubisingotItem;
 import net.mcreator.condium.item.SacItem;
 import net.mcreator.condium.item.SecretdimensionItem;
 import net.mcreator.condium.item.StangeringItem;
+import net.mcreator.condium.item.WatersdiscItem;
 import net.mcreator.condium.item.inventory.GrossacInventoryCapability;
 import net.mcreator.condium.item.inventory.SacInventoryCapability;
 import net.minecraft.world.item.BlockItem;
@@ -74,10 +76,12 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MineurUpdateModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("mineur_update");
+	public static final DeferredItem<Item> FLASHLIGHT = REGISTRY.register("flashlight", FlashlightItem::new);
 	public static final DeferredItem<Item> CAROTTEDEMINEUR = REGISTRY.register("carottedemineur", CarottedemineurItem::new);
 	public static final DeferredItem<Item> DETECTEURDEMINERAIS = REGISTRY.register("detecteurdeminerais", DetecteurdediamantItem::new);
 	public static final DeferredItem<Item> SAC = REGISTRY.register("sac", SacItem::new);
 	public static final DeferredItem<Item> GROSSAC = REGISTRY.register("grossac", GrossacItem::new);
+	public static final DeferredItem<Item> WATERSDISC = REGISTRY.register("watersdisc", WatersdiscItem::new);
 	public static final DeferredItem<Item> MINEUR_HELMET = REGISTRY.register("mineur_helmet", MineurItem.Helmet::new);
 	public static final DeferredItem<Item> MINEUR_CHESTPLATE = REGISTRY.register("mineur_chestplate", MineurItem.Chestplate::new);
 	public static final DeferredItem<Item> MINEUR_LEGGINGS = REGISTRY.register("mineur_leggings", MineurItem.Leggings::new);
@@ -87,6 +91,7 @@ public class MineurUpdateModItems {
 	public static final DeferredItem<Item> MINORIRONSWORDUPG = REGISTRY.register("minorironswordupg", MinorironswordupgItem::new);
 	public static final DeferredItem<Item> CRAFTINGTABLEUPG = block(MineurUpdateModBlocks.CRAFTINGTABLEUPG);
 	public static final DeferredItem<Item> STANGERING = REGISTRY.register("stangering", StangeringItem::new);
+	public static final DeferredItem<Item> GODRING_HELMET = REGISTRY.register("godring_helmet", GodringItem.Helmet::new);
 	public static final DeferredItem<Item> SECRETDIMENSION = REGISTRY.register("secretdimension", SecretdimensionItem::new);
 	public static final DeferredItem<Item> ICEBOXSPAWNER = block(MineurUpdateModBlocks.ICEBOXSPAWNER);
 	public static final DeferredItem<Item> MINORIRONAXEUPG = REGISTRY.register("minorironaxeupg", MinorironaxeupgItem::new);
@@ -109,13 +114,18 @@ public class MineurUpdateModItems {
 	public static final DeferredItem<Item> EPEERECHARGABLE = REGISTRY.register("epeerechargable", EpeerechargableItem::new);
 	public static final DeferredItem<Item> HACHERECHARGABLE = REGISTRY.register("hacherechargable", HacherechargableItem::new);
 	public static final DeferredItem<Item> PELLERECHARGABLE = REGISTRY.register("pellerechargable", PellerechargableItem::new);
+	public static final DeferredItem<Item> GARDIENDEGLASSE_SPAWN_EGG = REGISTRY.register("gardiendeglasse_spawn_egg",
+			() -> new DeferredSpawnEggItem(MineurUpdateModEntities.GARDIENDEGLASSE, -1, -10027009, new Item.Properties()));
 	public static final DeferredItem<Item> GOINGDOWNDISC = REGISTRY.register("goingdowndisc", GoingdowndiscItem::new);
 	public static final DeferredItem<Item> ENDERINGOT = REGISTRY.register("enderingot", EnderingotItem::new);
 	public static final DeferredItem<Item> ENDERBLOCK = block(MineurUpdateModBlocks.ENDERBLOCK);
 	public static final DeferredItem<Item> ENDERNUGGET = REGISTRY.register("endernugget", EndernuggetItem::new);
-	public static final DeferredItem<Item> ENDERZOMBIE_SPAWN_EGG = REGISTRY.register("enderzombie_spawn_egg", () -> new DeferredSpawnEggItem(MineurUpdateModEntities.ENDERZOMBIE, -16777216, -16764160, new Item.Properties()));
-	public static final DeferredItem<Item> GUERRIER_SHULKER_SPAWN_EGG = REGISTRY.register("guerrier_shulker_spawn_egg", () -> new DeferredSpawnEggItem(MineurUpdateModEntities.GUERRIER_SHULKER, -10092442, -65281, new Item.Properties()));
-	public static final DeferredItem<Item> BABYDRAGON_SPAWN_EGG = REGISTRY.register("babydragon_spawn_egg", () -> new DeferredSpawnEggItem(MineurUpdateModEntities.BABYDRAGON, -13434829, -16777216, new Item.Properties()));
+	public static final DeferredItem<Item> ENDERZOMBIE_SPAWN_EGG = REGISTRY.register("enderzombie_spawn_egg",
+			() -> new DeferredSpawnEggItem(MineurUpdateModEntities.ENDERZOMBIE, -16777216, -16764160, new Item.Properties()));
+	public static final DeferredItem<Item> GUERRIER_SHULKER_SPAWN_EGG = REGISTRY.register("guerrier_shulker_spawn_egg",
+			() -> new DeferredSpawnEggItem(MineurUpdateModEntities.GUERRIER_SHULKER, -10092442, -65281, new Item.Properties()));
+	public static final DeferredItem<Item> BABYDRAGON_SPAWN_EGG = REGISTRY.register("babydragon_spawn_egg",
+			() -> new DeferredSpawnEggItem(MineurUpdateModEntities.BABYDRAGON, -13434829, -16777216, new Item.Properties()));
 	public static final DeferredItem<Item> GUERRIERSHULKERSPAWNBLOCK = block(MineurUpdateModBlocks.GUERRIERSHULKERSPAWNBLOCK);
 	public static final DeferredItem<Item> GENERATEURDEDRAGON = block(MineurUpdateModBlocks.GENERATEURDEDRAGON);
 	public static final DeferredItem<Item> ENDERSTICK = REGISTRY.register("enderstick", EnderstickItem::new);
@@ -125,7 +135,8 @@ public class MineurUpdateModItems {
 	public static final DeferredItem<Item> ENDERAXE = REGISTRY.register("enderaxe", EnderaxeItem::new);
 	public static final DeferredItem<Item> ENDERSHOVEL = REGISTRY.register("endershovel", EndershovelItem::new);
 	public static final DeferredItem<Item> ENDERHOE = REGISTRY.register("enderhoe", EnderhoeItem::new);
-	public static final DeferredItem<Item> STONETRADER_SPAWN_EGG = REGISTRY.register("stonetrader_spawn_egg", () -> new DeferredSpawnEggItem(MineurUpdateModEntities.STONETRADER, -10066330, -3355444, new Item.Properties()));
+	public static final DeferredItem<Item> STONETRADER_SPAWN_EGG = REGISTRY.register("stonetrader_spawn_egg",
+			() -> new DeferredSpawnEggItem(MineurUpdateModEntities.STONETRADER, -10066330, -3355444, new Item.Properties()));
 	public static final DeferredItem<Item> PIECE = REGISTRY.register("piece", PieceItem::new);
 	public static final DeferredItem<Item> PIECEAME = REGISTRY.register("pieceame", PieceameItem::new);
 	public static final DeferredItem<Item> PIECEAETITE = REGISTRY.register("pieceaetite", PieceaetiteItem::new);
@@ -134,14 +145,18 @@ public class MineurUpdateModItems {
 	public static final DeferredItem<Item> PIECEGOLD = REGISTRY.register("piecegold", PiecegoldItem::new);
 	public static final DeferredItem<Item> PIECEDIAMAND = REGISTRY.register("piecediamand", PiecediamandItem::new);
 	public static final DeferredItem<Item> PIECEEND = REGISTRY.register("pieceend", PieceendItem::new);
-	public static final DeferredItem<Item> SHULKERSNAKE_SPAWN_EGG = REGISTRY.register("shulkersnake_spawn_egg", () -> new DeferredSpawnEggItem(MineurUpdateModEntities.SHULKERSNAKE, -6750055, -205, new Item.Properties()));
-	public static final DeferredItem<Item> GOLEMMINEUR_SPAWN_EGG = REGISTRY.register("golemmineur_spawn_egg", () -> new DeferredSpawnEggItem(MineurUpdateModEntities.GOLEMMINEUR, -13421773, -10066330, new Item.Properties()));
-	public static final DeferredItem<Item> ZOMBIESTATUE_SPAWN_EGG = REGISTRY.register("zombiestatue_spawn_egg", () -> new DeferredSpawnEggItem(MineurUpdateModEntities.ZOMBIESTATUE, -10066330, -16751104, new Item.Properties()));
-	public static final DeferredItem<Item> ENDERMANSTATUE_SPAWN_EGG = REGISTRY.register("endermanstatue_spawn_egg", () -> new DeferredSpawnEggItem(MineurUpdateModEntities.ENDERMANSTATUE, -10066330, -10092442, new Item.Properties()));
-	public static final DeferredItem<Item> STATUESKELETON_SPAWN_EGG = REGISTRY.register("statueskeleton_spawn_egg", () -> new DeferredSpawnEggItem(MineurUpdateModEntities.STATUESKELETON, -10066330, -1, new Item.Properties()));
+	public static final DeferredItem<Item> SHULKERSNAKE_SPAWN_EGG = REGISTRY.register("shulkersnake_spawn_egg",
+			() -> new DeferredSpawnEggItem(MineurUpdateModEntities.SHULKERSNAKE, -6750055, -205, new Item.Properties()));
+	public static final DeferredItem<Item> GOLEMMINEUR_SPAWN_EGG = REGISTRY.register("golemmineur_spawn_egg",
+			() -> new DeferredSpawnEggItem(MineurUpdateModEntities.GOLEMMINEUR, -13421773, -10066330, new Item.Properties()));
+	public static final DeferredItem<Item> ZOMBIESTATUE_SPAWN_EGG = REGISTRY.register("zombiestatue_spawn_egg",
+			() -> new DeferredSpawnEggItem(MineurUpdateModEntities.ZOMBIESTATUE, -10066330, -16751104, new Item.Properties()));
+	public static final DeferredItem<Item> ENDERMANSTATUE_SPAWN_EGG = REGISTRY.register("endermanstatue_spawn_egg",
+			() -> new DeferredSpawnEggItem(MineurUpdateModEntities.ENDERMANSTATUE, -10066330, -10092442, new Item.Properties()));
+	public static final DeferredItem<Item> STATUESKELETON_SPAWN_EGG = REGISTRY.register("statueskeleton_spawn_egg",
+			() -> new DeferredSpawnEggItem(MineurUpdateModEntities.STATUESKELETON, -10066330, -1, new Item.Properties()));
 	public static final DeferredItem<Item> FLETCHINGTABLEUPD = block(MineurUpdateModBlocks.FLETCHINGTABLEUPD);
 	public static final DeferredItem<Item> FLASHLIGHTETEINT = REGISTRY.register("flashlighteteint", FlashlighteteintItem::new);
-	public static final DeferredItem<Item> FLASHLIGHT = REGISTRY.register("flashlight", FlashlightItem::new);
 	public static final DeferredItem<Item> PETITEDYNAMITE = REGISTRY.register("petitedynamite", PetitedynamiteItem::new);
 	public static final DeferredItem<Item> ICEGOLEM_SPAWN_EGG = REGISTRY.register("icegolem_spawn_egg", () -> new DeferredSpawnEggItem(MineurUpdateModEntities.ICEGOLEM, -16711681, -6684673, new Item.Properties()));
 	public static final DeferredItem<Item> COURONNEDESGLACES = REGISTRY.register("couronnedesglaces", CouronnedesglacesItem::new);
@@ -154,8 +169,8 @@ public class MineurUpdateModItems {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new SacInventoryCapability(stack), SAC.get());
-		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new GrossacInventoryCapability(stack), GROSSAC.get());
+		event.registerItem(Capabilities.ItemHandler.ITEM, (itemStack, context) -> new SacInventoryCapability(itemStack), SAC.get());
+		event.registerItem(Capabilities.ItemHandler.ITEM, (itemStack, context) -> new GrossacInventoryCapability(itemStack), GROSSAC.get());
 	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {

@@ -1,0 +1,10 @@
+package net.mcreator.condium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GrainedaetiteItem extends Item {
+	public GrainedaetiteItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/NeoForge.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}

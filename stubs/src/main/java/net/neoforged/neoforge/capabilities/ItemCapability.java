@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/NeoForge.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public final class ItemCapability<T, C> {
+	public final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new LinkedHashMap<>();
+
+	public T getCapability(ItemStack stack, C context) {
+		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
+		return provider == null ? null : provider.getCapability(stack, context);
+	}
+}
