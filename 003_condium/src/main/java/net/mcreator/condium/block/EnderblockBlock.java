@@ -1,0 +1,10 @@
+package net.mcreator.condium.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnderblockBlock extends Block {
+	public EnderblockBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

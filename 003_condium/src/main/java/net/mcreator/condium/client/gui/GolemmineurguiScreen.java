@@ -1,0 +1,50 @@
+package net.mcreator.condium.client.gui;
+
+import net.mcreator.condium.network.GolemmineurguiButtonMessage;
+import net.mcreator.condium.world.inventory.GolemmineurguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class GolemmineurguiScreen extends AbstractContainerScreen<GolemmineurguiMenu> {
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_golemmineurgui_help;
+
+	public GolemmineurguiScreen(GolemmineurguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("mineur_update:textures/screens/golemmineurgui.png");
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		imagebutton_golemmineurgui_help = new ImageButton(this.leftPos + 5, this.topPos + 5, 16, 16, new WidgetSprites(ResourceLocation.parse("mineur_update:textures/screens/golemmineurgui_help.png"), ResourceLocation.parse("mineur_update:textures/screens/golemmineurgui_help.png")), e -> {
+			PacketDistributor.sendToServer(new GolemmineurguiButtonMessage(0, x, y, z));
+			GolemmineurguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(RenderType::guiTextured, sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
+		this.addRenderableWidget(imagebutton_golemmineurgui_help);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.condium.item;
+
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.Item;
+
+public class ArcslimeItem extends BowItem {
+	public ArcslimeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.condium.item;
+
+import net.minecraft.world.item.Item;
+
+public class CarottedemineurItem extends Item {
+	public CarottedemineurItem(Item.Properties properties) {
+		super(properties);
+	}
+}

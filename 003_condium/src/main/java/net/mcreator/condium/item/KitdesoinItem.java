@@ -1,0 +1,9 @@
+package net.mcreator.condium.item;
+
+import net.minecraft.world.item.Item;
+
+public class KitdesoinItem extends Item {
+	public KitdesoinItem(Item.Properties properties) {
+		super(properties);
+	}
+}

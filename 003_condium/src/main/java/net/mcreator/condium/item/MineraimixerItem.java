@@ -1,0 +1,9 @@
+package net.mcreator.condium.item;
+
+import net.minecraft.world.item.Item;
+
+public class MineraimixerItem extends Item {
+	public MineraimixerItem(Item.Properties properties) {
+		super(properties);
+	}
+}

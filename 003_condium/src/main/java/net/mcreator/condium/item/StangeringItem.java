@@ -1,0 +1,10 @@
+package net.mcreator.condium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StangeringItem extends Item {
+	public StangeringItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
