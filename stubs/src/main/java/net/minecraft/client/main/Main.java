@@ -6,15 +6,12 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.NeoForge;
@@ -32,6 +29,7 @@ public class Main {
 		EntityRenderers.PROVIDERS.forEach((type, provider) -> System.out.println("renderer for " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + provider.create(context).getClass().getSimpleName()));
 		EntityModelSet.LAYERS.keySet().forEach(layer -> System.out.println("layer " + layer));
 		Capabilities.ItemHandler.ITEM.providers.keySet().forEach(item -> System.out.println("item handler capability on " + BuiltInRegistries.ITEM.getKey(item)));
+		Capabilities.ItemHandler.BLOCK.providers.keySet().forEach(type -> System.out.println("item handler capability on block entity " + BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type)));
 	}
 
 	public static ServerPlayer join() {

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft/NeoForge.
 package net.neoforged.neoforge.capabilities;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public final class ItemCapability<T, C> {
 	public final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new LinkedHashMap<>();

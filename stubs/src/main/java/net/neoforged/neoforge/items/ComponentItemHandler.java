@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/NeoForge.
 package net.neoforged.neoforge.items;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.mcreator.condium.entity.EnderzombieEntity;
+import net.mcreator.condium.entity.ShulkersnakeEntity;
 import net.mcreator.condium.init.MineurUpdateModEntities;
 import net.mcreator.condium.init.MineurUpdateModItems;
 import net.mcreator.condium.init.MineurUpdateModMobEffects;
@@ -15,7 +17,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -52,7 +53,7 @@ class GameplayTest {
 	@Test
 	void theRubySwordSetsTheMobItHitsOnFireForTenSeconds() {
 		ServerPlayer player = Main.join();
-		Mob zombie = MineurUpdateModEntities.ENDERZOMBIE.get().create(player.level());
+		EnderzombieEntity zombie = new EnderzombieEntity(MineurUpdateModEntities.ENDERZOMBIE.get(), player.level());
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MineurUpdateModItems.ENDERSWORD.get()));
 		player.attack(zombie);
 		assertEquals(0, zombie.getRemainingFireTicks());
@@ -91,7 +92,7 @@ class GameplayTest {
 	@Test
 	void thePlayerWhoTouchesTheShulkerSnakeIsPoisoned() {
 		ServerPlayer player = Main.join();
-		MineurUpdateModEntities.SHULKERSNAKE.get().create(player.level()).playerTouch(player);
+		new ShulkersnakeEntity(MineurUpdateModEntities.SHULKERSNAKE.get(), player.level()).playerTouch(player);
 		MobEffectInstance poison = player.getEffect(MobEffects.POISON);
 		assertEquals(List.of(600, 3), List.of(poison.getDuration(), poison.getAmplifier()));
 	}

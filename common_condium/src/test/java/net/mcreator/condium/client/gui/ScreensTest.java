@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import net.mcreator.condium.entity.GolemmineurEntity;
+import net.mcreator.condium.entity.StonetraderEntity;
 import net.mcreator.condium.init.MineurUpdateModEntities;
 import net.mcreator.condium.init.MineurUpdateModMenus;
 import net.mcreator.condium.world.inventory.GolemmineurguiMenu;
@@ -21,17 +23,23 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ScreensTest {
 	private final Minecraft minecraft = Minecraft.getInstance();
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
 
 	@Test
 	void theNewsScreenOpensOnJoinAndItsArrowClosesItWithOneLineOfInformation() {
@@ -94,22 +102,21 @@ class ScreensTest {
 
 	@Test
 	void theGolemOpensItsGuiAtItsPositionAndItsButtonWritesTheGuideOnce() {
-		GolemmineurguiMenu menu = assertInstanceOf(GolemmineurguiMenu.class, interactWith(MineurUpdateModEntities.GOLEMMINEUR.get()));
+		GolemmineurguiMenu menu = assertInstanceOf(GolemmineurguiMenu.class, interactWith(new GolemmineurEntity(MineurUpdateModEntities.GOLEMMINEUR.get(), Main.join().level())));
 		assertEquals(List.of(3, 64, -6), List.of(menu.x, menu.y, menu.z));
 		clickTheButtonOf(GolemmineurguiScreen.class, "Guide des mineurs: Donnez de la pierre");
 	}
 
 	@Test
 	void theStoneTraderOpensItsGuiAtItsPositionAndItsButtonWritesTheGuideOnce() {
-		StonetraderguiMenu menu = assertInstanceOf(StonetraderguiMenu.class, interactWith(MineurUpdateModEntities.STONETRADER.get()));
+		StonetraderguiMenu menu = assertInstanceOf(StonetraderguiMenu.class, interactWith(new StonetraderEntity(MineurUpdateModEntities.STONETRADER.get(), Main.join().level())));
 		assertEquals(List.of(3, 64, -6), List.of(menu.x, menu.y, menu.z));
 		clickTheButtonOf(StonetraderguiScreen.class, "Guide des mineurs: Donnez des minerais");
 	}
 
-	private AbstractContainerMenu interactWith(EntityType<? extends Mob> type) {
-		ServerPlayer player = Main.join();
+	private AbstractContainerMenu interactWith(Mob mob) {
+		ServerPlayer player = minecraft.getSingleplayerPlayer();
 		minecraft.screen.keyPressed(256, 0, 0);
-		Mob mob = type.create(player.level());
 		mob.setPos(3.5, 64, -5.5);
 		assertEquals(InteractionResult.SUCCESS, player.interactOn(mob, InteractionHand.MAIN_HAND));
 		return player.containerMenu;

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/NeoForge.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+}
