@@ -22,10 +22,6 @@ public class Block extends BlockBehaviour implements ItemLike, IBlockExtension {
 		return properties.explosionResistance;
 	}
 
-	public SoundType getSoundType(BlockState state) {
-		return properties.soundType;
-	}
-
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
 	}

@@ -13,10 +13,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorItem.Type getType() {
-		return type;
-	}
-
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}

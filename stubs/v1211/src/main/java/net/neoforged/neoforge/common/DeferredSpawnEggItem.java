@@ -12,9 +12,4 @@ public class DeferredSpawnEggItem extends SpawnEggItem {
 		super(null, backgroundColor, highlightColor, props);
 		this.typeSupplier = type;
 	}
-
-	@Override
-	public EntityType<?> getType(ItemStack stack) {
-		return typeSupplier.get();
-	}
 }
