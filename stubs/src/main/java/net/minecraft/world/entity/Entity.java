@@ -7,28 +7,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private static int nextId;
-	private final EntityType<?> type;
 	private final Level level;
-	private final int id = ++nextId;
 	private double x, y, z;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {
 		return level;
-	}
-
-	public int getId() {
-		return id;
 	}
 
 	public void setPos(double x, double y, double z) {

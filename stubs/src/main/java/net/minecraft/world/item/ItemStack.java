@@ -11,7 +11,7 @@ import net.neoforged.neoforge.common.MutableDataComponentHolder;
 public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 	private final Map<DataComponentType<?>, Object> components;
 
 	public ItemStack(ItemLike item) {
@@ -34,10 +34,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public int getCount() {
 		return isEmpty() ? 0 : count;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
 	}
 
 	public ItemStack copy() {

@@ -15,10 +15,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.tabId = tabId;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, tabId);
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
 
-public class ComponentItemHandler implements IItemHandler {
+public class ComponentItemHandler implements IItemHandlerModifiable {
 	protected final MutableDataComponentHolder parent;
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
@@ -29,6 +29,7 @@ public class ComponentItemHandler implements IItemHandler {
 		return slot < contents.getSlots() ? contents.getStackInSlot(slot) : ItemStack.EMPTY;
 	}
 
+	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		if (slot < 0 || slot >= size)
 			throw new IndexOutOfBoundsException("Slot " + slot + " not in valid range - [0," + size + ")");
@@ -36,41 +37,5 @@ public class ComponentItemHandler implements IItemHandler {
 		for (int i = 0; i < size; i++)
 			items.add(i == slot ? stack : getStackInSlot(i));
 		parent.set(component, ItemContainerContents.fromItems(items));
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = getStackInSlot(slot);
-		if (!existing.isEmpty() && !ItemStack.isSameItemSameComponents(stack, existing))
-			return stack;
-		int moved = Math.min(stack.getCount(), Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - existing.getCount());
-		if (moved <= 0)
-			return stack;
-		if (!simulate)
-			setStackInSlot(slot, stack.copyWithCount(existing.getCount() + moved));
-		return stack.copyWithCount(stack.getCount() - moved);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = getStackInSlot(slot);
-		int extracted = Math.min(amount, existing.getCount());
-		if (extracted <= 0)
-			return ItemStack.EMPTY;
-		if (!simulate)
-			setStackInSlot(slot, existing.copyWithCount(existing.getCount() - extracted));
-		return existing.copyWithCount(extracted);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 99;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
 	}
 }

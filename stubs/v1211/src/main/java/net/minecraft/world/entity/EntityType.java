@@ -7,11 +7,9 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC);
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 
 	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
-		this.category = category;
 	}
 
 	public T create(Level level) {

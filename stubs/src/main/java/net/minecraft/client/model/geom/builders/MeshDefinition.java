@@ -1,11 +1,8 @@
 // Stand-in for Minecraft/NeoForge.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+	private final PartDefinition root = new PartDefinition();
 
 	public PartDefinition getRoot() {
 		return root;

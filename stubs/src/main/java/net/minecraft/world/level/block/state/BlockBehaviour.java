@@ -26,14 +26,12 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public float destroyTime;
 		public float explosionResistance;
-		public SoundType soundType = SoundType.STONE;
 
 		public static BlockBehaviour.Properties of() {
 			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
