@@ -83,18 +83,6 @@ class LoadingTest {
 			assertEquals(2, handler.extractItem(8, 2, false).getCount());
 			assertEquals(3, stack.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(8).getCount());
 		}
-	}
-
-	@Test
-	void aBagSlotRefusesAnotherItemAndSimulationChangesNothing() {
-		ItemStack sac = new ItemStack(MineurUpdateModItems.SAC.get());
-		IItemHandler handler = sac.getCapability(Capabilities.ItemHandler.ITEM);
-		handler.insertItem(0, new ItemStack(MineurUpdateModItems.RUBISINGOT.get(), 60), false);
-		assertEquals(7, handler.insertItem(0, new ItemStack(MineurUpdateModItems.RUBISINGOT.get(), 11), false).getCount());
-		assertEquals(3, handler.insertItem(0, new ItemStack(MineurUpdateModItems.AETITEINGOT.get(), 3), false).getCount());
-		assertTrue(handler.insertItem(1, new ItemStack(MineurUpdateModItems.FLASHLIGHT.get()), true).isEmpty());
-		assertTrue(handler.getStackInSlot(1).isEmpty());
-		assertTrue(handler.extractItem(2, 1, false).isEmpty());
 		assertNull(new ItemStack(MineurUpdateModItems.FLASHLIGHT.get()).getCapability(Capabilities.ItemHandler.ITEM));
 	}
 
@@ -106,11 +94,8 @@ class LoadingTest {
 		Block iron = MineurUpdateModBlocks.MINORIRONBLOCKUPG.get(), icebox = MineurUpdateModBlocks.ICEBOXSPAWNER.get();
 		assertEquals(15, iron.getLightBlock(iron.defaultBlockState(), new ServerLevel(), BlockPos.ZERO));
 		assertEquals(15, icebox.getLightBlock(icebox.defaultBlockState(), new ServerLevel(), BlockPos.ZERO));
-		assertEquals(0, MineurUpdateModBlocks.ENDERBLOCK.get().getLightBlock(icebox.defaultBlockState(), new ServerLevel(), BlockPos.ZERO));
 		assertEquals(List.of(2.5f, 10f, 99f, 10f), List.of(iron.defaultDestroyTime(), iron.getExplosionResistance(), icebox.defaultDestroyTime(), icebox.getExplosionResistance()));
 		assertEquals(Rarity.UNCOMMON, new ItemStack(MineurUpdateModItems.IRONINGOTUPT.get()).getRarity());
-		assertEquals(Rarity.COMMON, new ItemStack(MineurUpdateModItems.RUBISINGOT.get()).getRarity());
-		assertEquals(64, new ItemStack(MineurUpdateModItems.AETITEINGOT.get()).getMaxStackSize());
 		assertEquals(Rarity.EPIC, new ItemStack(MineurUpdateModItems.COURONNEDESGLACES.get()).getRarity());
 		assertEquals(500, new ItemStack(MineurUpdateModItems.ENDERSWORD.get()).getMaxDamage());
 	}

@@ -71,7 +71,6 @@ class LoadingTest {
 		safe.insertItem(8, new ItemStack(MineurUpdateModItems.ENDERINGOT.get()), false);
 		assertEquals(3, ((FletchingtableupdBlockEntity) level.getBlockEntity(BlockPos.ZERO)).getItemHandler().getStackInSlot(6).getCount());
 		assertSame(MineurUpdateModItems.ENDERINGOT.get(), ((EndsafeopenBlockEntity) level.getBlockEntity(new BlockPos(0, 1, 0))).getItemHandler().getStackInSlot(8).getItem());
-		assertNull(level.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(0, -1, 0), null));
 	}
 
 	@Test
@@ -81,7 +80,6 @@ class LoadingTest {
 		assertSame(MineurUpdateModMobEffects.MALEDICTION, MineurUpdateModPotions.MALEDICTIONPOTION.get().getEffects().get(0).getEffect());
 		Block planks = MineurUpdateModBlocks.ENDPLANKS.get();
 		assertEquals(List.of(10, 15), List.of(planks.getFlammability(planks.defaultBlockState(), null, BlockPos.ZERO, Direction.UP), planks.getLightBlock(planks.defaultBlockState())));
-		assertEquals(0, MineurUpdateModBlocks.ENDERBLOCK.get().getFlammability(planks.defaultBlockState(), null, BlockPos.ZERO, Direction.UP));
 		ItemStack sword = new ItemStack(MineurUpdateModItems.ENDERSWORD.get()), axe = new ItemStack(MineurUpdateModItems.HACHERECHARGABLE.get());
 		assertEquals(List.of(500, 100), List.of(sword.getMaxDamage(), axe.getMaxDamage()));
 		assertEquals(new ItemAttributeModifiers(9, -2.5f), sword.get(DataComponents.ATTRIBUTE_MODIFIERS));

@@ -11,6 +11,6 @@ public class EpeerechargableItem extends SwordItem {
 	private static final Tier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_IRON_TOOL, 100, 15f, 0f, 2, () -> Ingredient.EMPTY);
 
 	public EpeerechargableItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3, -2.4f)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3, -2.4f)));
 	}
 }

@@ -12,6 +12,6 @@ public class PellerechargableItem extends ShovelItem {
 	private static final Tier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_IRON_TOOL, 100, 15f, 0f, 2, () -> Ingredient.EMPTY);
 
 	public PellerechargableItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 1.5f, -3f)).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 1.5f, -3f)));
 	}
 }

@@ -45,11 +45,11 @@ public class MineurUpdateModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<GolemmineurEntity>> GOLEMMINEUR = register("golemmineur",
 			EntityType.Builder.<GolemmineurEntity>of(GolemmineurEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<ZombiestatueEntity>> ZOMBIESTATUE = register("zombiestatue",
-			EntityType.Builder.<ZombiestatueEntity>of(ZombiestatueEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<ZombiestatueEntity>of(ZombiestatueEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<EndermanstatueEntity>> ENDERMANSTATUE = register("endermanstatue",
-			EntityType.Builder.<EndermanstatueEntity>of(EndermanstatueEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<EndermanstatueEntity>of(EndermanstatueEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<StatueskeletonEntity>> STATUESKELETON = register("statueskeleton",
-			EntityType.Builder.<StatueskeletonEntity>of(StatueskeletonEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<StatueskeletonEntity>of(StatueskeletonEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<PetitedynamiteprojectileEntity>> PETITEDYNAMITEPROJECTILE = register("petitedynamiteprojectile",
 			EntityType.Builder.<PetitedynamiteprojectileEntity>of(PetitedynamiteprojectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<IcegolemEntity>> ICEGOLEM = register("icegolem",

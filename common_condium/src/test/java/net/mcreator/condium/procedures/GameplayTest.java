@@ -51,6 +51,18 @@ class GameplayTest {
 	}
 
 	@Test
+	void usingARechargeableToolRepairsItOnTheServerOnly() {
+		ServerPlayer player = Main.join();
+		for (Player user : List.of(player, Minecraft.getInstance().player))
+			for (ItemStack tool : List.of(new ItemStack(MineurUpdateModItems.HACHERECHARGABLE.get()), new ItemStack(MineurUpdateModItems.PIOCHERECHARGABLE.get()))) {
+				tool.setDamageValue(40);
+				user.setItemInHand(InteractionHand.MAIN_HAND, tool);
+				tool.getItem().use(user.level(), user, InteractionHand.MAIN_HAND);
+				assertEquals(user == player ? 0 : 40, tool.getDamageValue());
+			}
+	}
+
+	@Test
 	void theRubySwordSetsTheMobItHitsOnFireForTenSeconds() {
 		ServerPlayer player = Main.join();
 		EnderzombieEntity zombie = new EnderzombieEntity(MineurUpdateModEntities.ENDERZOMBIE.get(), player.level());

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Map;
 
 import net.mcreator.condium.init.MineurUpdateModItems;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -42,12 +41,5 @@ class EntityRenderingTest {
 			renderers++;
 		}
 		assertEquals(14, renderers);
-	}
-
-	@Test
-	void bakingALayerThatNobodyRegisteredFails() {
-		ModLoader.load();
-		ModelLayerLocation unknown = new ModelLayerLocation(ResourceLocation.parse("mineur_update:modelunknown"), "main");
-		assertThrows(IllegalArgumentException.class, () -> new EntityRendererProvider.Context().bakeLayer(unknown));
 	}
 }

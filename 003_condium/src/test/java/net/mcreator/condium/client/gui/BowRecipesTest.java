@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.condium.init.MineurUpdateModBlocks;
-import net.mcreator.condium.init.MineurUpdateModItems;
 import net.mcreator.condium.init.MineurUpdateModMenus;
 import net.mcreator.condium.world.inventory.ArcrecettearcphoenixMenu;
 import net.minecraft.client.Minecraft;
@@ -14,10 +13,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import org.junit.jupiter.api.Test;
 
@@ -52,17 +48,5 @@ class BowRecipesTest {
 		assertEquals(List.of(4, 70, -2), List.of(menu.x, menu.y, menu.z));
 		assertTrue(minecraft.screen.keyPressed(256, 0, 0));
 		assertNull(minecraft.screen);
-	}
-
-	@Test
-	void usingARechargeableToolRepairsItOnTheServerOnly() {
-		ServerPlayer player = Main.join();
-		for (Player user : List.of(player, minecraft.player))
-			for (ItemStack tool : List.of(new ItemStack(MineurUpdateModItems.HACHERECHARGABLE.get()), new ItemStack(MineurUpdateModItems.PIOCHERECHARGABLE.get()))) {
-				tool.setDamageValue(40);
-				user.setItemInHand(InteractionHand.MAIN_HAND, tool);
-				tool.getItem().use(user.level(), user, InteractionHand.MAIN_HAND);
-				assertEquals(user == player ? 0 : 40, tool.getDamageValue());
-			}
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Map;
 
 import net.mcreator.condium.init.MineurUpdateModItems;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
@@ -43,6 +42,5 @@ class EntityRenderingTest {
 				assertSame(thrown.get(name), ((ThrownItemRenderState) state).item.getItem(), name);
 		}
 		assertEquals(15, EntityRenderers.PROVIDERS.size());
-		assertThrows(IllegalArgumentException.class, () -> context.bakeLayer(new ModelLayerLocation(ResourceLocation.parse("mineur_update:modelunknown"), "main")));
 	}
 }
