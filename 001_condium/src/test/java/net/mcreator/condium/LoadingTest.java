@@ -15,6 +15,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -98,6 +99,7 @@ class LoadingTest {
 		assertEquals(Rarity.UNCOMMON, new ItemStack(MineurUpdateModItems.IRONINGOTUPT.get()).getRarity());
 		assertEquals(Rarity.EPIC, new ItemStack(MineurUpdateModItems.COURONNEDESGLACES.get()).getRarity());
 		assertEquals(500, new ItemStack(MineurUpdateModItems.ENDERSWORD.get()).getMaxDamage());
+		assertInstanceOf(HoeItem.class, MineurUpdateModItems.ENDERHOE.get());
 	}
 
 	private static void assertEffect(MobEffectInstance effect, int duration, int amplifier) {

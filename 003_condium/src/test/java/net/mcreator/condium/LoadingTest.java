@@ -10,9 +10,11 @@ import net.mcreator.condium.block.entity.FletchingtableupdBlockEntity;
 import net.mcreator.condium.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
@@ -69,8 +71,12 @@ class LoadingTest {
 		assertEquals(List.of(7, 9), List.of(table.getSlots(), safe.getSlots()));
 		table.insertItem(6, new ItemStack(MineurUpdateModItems.ENDERSTICK.get(), 3), false);
 		safe.insertItem(8, new ItemStack(MineurUpdateModItems.ENDERINGOT.get()), false);
-		assertEquals(3, ((FletchingtableupdBlockEntity) level.getBlockEntity(BlockPos.ZERO)).getItemHandler().getStackInSlot(6).getCount());
-		assertSame(MineurUpdateModItems.ENDERINGOT.get(), ((EndsafeopenBlockEntity) level.getBlockEntity(new BlockPos(0, 1, 0))).getItemHandler().getStackInSlot(8).getItem());
+		FletchingtableupdBlockEntity reloadedTable = new FletchingtableupdBlockEntity(BlockPos.ZERO, level.getBlockState(BlockPos.ZERO));
+		EndsafeopenBlockEntity reloadedSafe = new EndsafeopenBlockEntity(new BlockPos(0, 1, 0), level.getBlockState(new BlockPos(0, 1, 0)));
+		reloadedTable.loadWithComponents(level.getBlockEntity(BlockPos.ZERO).saveWithoutMetadata(RegistryAccess.EMPTY), RegistryAccess.EMPTY);
+		reloadedSafe.loadWithComponents(level.getBlockEntity(new BlockPos(0, 1, 0)).saveWithoutMetadata(RegistryAccess.EMPTY), RegistryAccess.EMPTY);
+		assertEquals(3, reloadedTable.getItemHandler().getStackInSlot(6).getCount());
+		assertSame(MineurUpdateModItems.ENDERINGOT.get(), reloadedSafe.getItemHandler().getStackInSlot(8).getItem());
 	}
 
 	@Test
@@ -83,5 +89,6 @@ class LoadingTest {
 		ItemStack sword = new ItemStack(MineurUpdateModItems.ENDERSWORD.get()), axe = new ItemStack(MineurUpdateModItems.HACHERECHARGABLE.get());
 		assertEquals(List.of(500, 100), List.of(sword.getMaxDamage(), axe.getMaxDamage()));
 		assertEquals(new ItemAttributeModifiers(9, -2.5f), sword.get(DataComponents.ATTRIBUTE_MODIFIERS));
+		assertInstanceOf(HoeItem.class, MineurUpdateModItems.ENDERHOE.get());
 	}
 }

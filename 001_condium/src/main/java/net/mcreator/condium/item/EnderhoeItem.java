@@ -2,13 +2,13 @@ package net.mcreator.condium.item;
 
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.neoforge.common.SimpleTier;
 
-public class EnderhoeItem extends PickaxeItem {
+public class EnderhoeItem extends HoeItem {
 	private static final Tier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 500, 16f, 0f, 12, () -> Ingredient.EMPTY);
 
 	public EnderhoeItem() {

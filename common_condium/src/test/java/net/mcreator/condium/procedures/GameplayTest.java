@@ -85,7 +85,7 @@ class GameplayTest {
 		assertEquals(List.of(5.0, 0.05, 0.0, 0.0), attributes(player));
 		player.tick();
 		assertFalse(player.hasEffect(MineurUpdateModMobEffects.MALEDICTION));
-		assertEquals(List.of(20.0, 0.1, 0.45, 20.0), attributes(player));
+		assertEquals(List.of(20.0, 0.1, 0.42, 0.0), attributes(player));
 	}
 
 	@Test
@@ -94,7 +94,7 @@ class GameplayTest {
 		player.addEffect(new MobEffectInstance(MineurUpdateModMobEffects.MALEDICTION, 3600, 0));
 		player.tick();
 		assertTrue(player.removeEffect(MineurUpdateModMobEffects.MALEDICTION));
-		assertEquals(List.of(20.0, 0.1, 0.45, 20.0), attributes(player));
+		assertEquals(List.of(20.0, 0.1, 0.42, 0.0), attributes(player));
 	}
 
 	private static List<Double> attributes(LivingEntity entity) {

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -10,6 +11,7 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private int remainingFireTicks;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -47,6 +49,10 @@ public abstract class Entity {
 
 	public int getRemainingFireTicks() {
 		return remainingFireTicks;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public void playerTouch(Player player) {

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/NeoForge.
+package net.minecraft.nbt;
+
+public interface Tag {
+}
