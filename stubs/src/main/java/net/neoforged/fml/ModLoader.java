@@ -71,7 +71,7 @@ public final class ModLoader {
 		return modId;
 	}
 
-	public static void postModEvent(Event event) {
+	public static void postEvent(Event event) {
 		modBus.post(event);
 	}
 }

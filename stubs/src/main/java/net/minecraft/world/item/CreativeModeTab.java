@@ -43,7 +43,7 @@ public class CreativeModeTab {
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, displayItems::add);
-		ModLoader.postModEvent(new BuildCreativeModeTabContentsEvent(this, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this)));
+		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(this, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this)));
 	}
 
 	public static class Builder {

@@ -38,7 +38,6 @@ public class DeferredRegister<T> {
 		return new Blocks(modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		DeferredHolder<T, I> holder = createHolder(registryKey, id);
