@@ -44,7 +44,7 @@ public class MineurUpdateModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<GardiendeglasseEntity>> GARDIENDEGLASSE = register("gardiendeglasse", EntityType.Builder.<GardiendeglasseEntity>of(GardiendeglasseEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent

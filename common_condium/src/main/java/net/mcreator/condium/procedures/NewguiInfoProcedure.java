@@ -11,6 +11,6 @@ public class NewguiInfoProcedure {
 		if (entity instanceof Player _player)
 			_player.closeContainer();
 		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal("Mineur Update v1.5: succ\u00e8s, outils de l'End, 6 nouvelles entit\u00e9s, GUI modifi\u00e9es, effet de mal\u00e9diction, pi\u00e8ces de fid\u00e9lit\u00e9 et l'anneau en a\u00e9tite \u00e0 la place du godring"), false);
+			_player.displayClientMessage(Component.literal("Mineur Update v1.5: succès, outils de l'End, 6 nouvelles entités, GUI modifiées, effet de malédiction, pièces de fidélité et l'anneau en aétite à la place du godring"), false);
 	}
 }
