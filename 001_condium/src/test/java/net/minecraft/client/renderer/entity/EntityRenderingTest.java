@@ -6,12 +6,14 @@ import java.util.Map;
 
 import net.mcreator.condium.init.MineurUpdateModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
@@ -26,9 +28,8 @@ class EntityRenderingTest {
 		ModLoader.load();
 		Map<String, Item> thrown = Map.of("dynamiteprojectile", MineurUpdateModItems.DYNAMITE.get(), "petitedynamiteprojectile", MineurUpdateModItems.PETITEDYNAMITE.get());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-		int renderers = 0;
 		for (Map.Entry<EntityType<?>, EntityRendererProvider<?>> entry : EntityRenderers.PROVIDERS.entrySet()) {
-			String name = net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getKey(entry.getKey()).getPath();
+			String name = BuiltInRegistries.ENTITY_TYPE.getKey(entry.getKey()).getPath();
 			EntityRenderer renderer = entry.getValue().create(context);
 			Entity entity = entry.getKey().create(new ClientLevel());
 			if (renderer instanceof LivingEntityRenderer living) {
@@ -36,10 +37,9 @@ class EntityRenderingTest {
 				assertEquals(name.contains("statue"), living.isShaking((LivingEntity) entity), name);
 			} else {
 				assertInstanceOf(ThrownItemRenderer.class, renderer);
-				assertSame(thrown.getOrDefault(name, net.minecraft.world.item.Items.SNOWBALL), ((ItemSupplier) entity).getItem().getItem());
+				assertSame(thrown.getOrDefault(name, Items.SNOWBALL), ((ItemSupplier) entity).getItem().getItem());
 			}
-			renderers++;
 		}
-		assertEquals(14, renderers);
+		assertEquals(14, EntityRenderers.PROVIDERS.size());
 	}
 }
